@@ -1,0 +1,108 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class FilesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    @Override public void setDelegate(Object delegate) {InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); super.setDelegate(delegate);} public void makeEffectivelyInstrumented(){$isEffectivelyInstrumented=true; InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);}
+    public String getOriginalClassName() {return __originalClassName;}public String getContentHash() {return __signature;}public FilesClosure(Object _outerInstance, Object _thisObject){$getCallSiteArray();super(_outerInstance, _thisObject);}
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2";
+    private static final String __signature = "059f227bab6ad862d6657d95d3f8636b";
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    public Object doCall$original(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{$getCallSiteArray()[2].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/plugins/gradle/lib/gradle-api-8.5.jar"), $getCallSiteArray()[3].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/lib/external-system-rt.jar"), $getCallSiteArray()[4].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/lib/util_rt.jar"), $getCallSiteArray()[5].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/lib/opentelemetry.jar"), $getCallSiteArray()[6].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/plugins/android/lib/android-extensions-ide.jar"), $getCallSiteArray()[7].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), $getCallSiteArray()[8].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/plugins/Kotlin/lib/kotlin-gradle-tooling.jar"), $getCallSiteArray()[9].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/lib/util-8.jar"), $getCallSiteArray()[10].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar")})));
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != FilesClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass((Object) this);
+        }
+
+        ClassInfo localStaticClassInfo = $staticClassInfo;
+        if (localStaticClassInfo == null) {
+            FilesClosure.$staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+
+        return localStaticClassInfo.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] arrstring = new String[11];
+      FilesClosure.$createCallSiteArray_1(arrstring);
+      CallSiteArray classCallSiteArray = new CallSiteArray(FilesClosure.class, arrstring);
+      return classCallSiteArray;
+    }
+
+    private static SoftReference $callSiteArray;
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray arrayInstance;
+        
+        if ($callSiteArray == null || (arrayInstance = (CallSiteArray) $callSiteArray.get()) == null) {
+            arrayInstance = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(arrayInstance);
+        }
+        
+        return arrayInstance.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = FilesClosure.$createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+
+        return array;
+    }
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private boolean $isEffectivelyInstrumented;
+
+    private static void $createCallSiteArray_1(String[] arrstring) {
+      arrstring[0] = "classpath";
+      arrstring[1] = "files";
+      arrstring[2] = "mapPath";
+      arrstring[3] = "mapPath";
+      arrstring[4] = "mapPath";
+      arrstring[5] = "mapPath";
+      arrstring[6] = "mapPath";
+      arrstring[7] = "mapPath";
+      arrstring[8] = "mapPath";
+      arrstring[9] = "mapPath";
+      arrstring[10] = "mapPath";
+    }
+}
