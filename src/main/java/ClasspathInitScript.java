@@ -7,19 +7,36 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class ClasspathInitScript extends InitScript implements ScriptOrigin {
-    public String getOriginalClassName() {return __originalClassName;}public String getContentHash() {return __signature;}public ClasspathInitScript(){$getCallSiteArray();super();}
+    public String getOriginalClassName() {return __originalClassName;}public String getContentHash() {return __signature;}public ClasspathInitScript(){super();$getCallSiteArray();}
 
     private static final String __originalClassName = "_BuildScript_";
     private static final String __signature = "3b801b0bf0dbb077638e6a6463d6a5cd";
 
     // Runs the "initscript" block, which adds the IDE tooling jars to the init script classpath.
     public Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
+    }
+
+    // Maps a path of the IDE's machine to this machine's: with the system property ide.path.mapping
+    // set to FROM=TO, a path that starts with FROM gets TO in its place; otherwise, or when the
+    // property is unset, empty or has no '=', the path comes back as it is.
+    public String mapPath(String path) {
+        String mapping = System.getProperty("ide.path.mapping", "");
+        int separator = mapping.indexOf('=');
+        if (separator < 0 || !path.startsWith(mapping.substring(0, separator))) {
+            return path;
+        }
+        return mapping.substring(separator + 1) + path.substring(separator);
     }
 
     protected MetaClass $getStaticMetaClass() {

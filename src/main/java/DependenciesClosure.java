@@ -18,12 +18,12 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DependenciesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     @Override public void setDelegate(Object delegate) {InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); super.setDelegate(delegate);} public void makeEffectivelyInstrumented(){$isEffectivelyInstrumented=true; InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);}
-    public String getOriginalClassName() {return __originalClassName;}public String getContentHash() {return __signature;}public DependenciesClosure(Object _outerInstance, Object _thisObject){$getCallSiteArray();super(_outerInstance, _thisObject);}
+    public String getOriginalClassName() {return __originalClassName;}public String getContentHash() {return __signature;}public DependenciesClosure(Object _outerInstance, Object _thisObject){super(_outerInstance, _thisObject);$getCallSiteArray();}
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
     private static final String __signature = "fcc71df540651d7987da108c23f5691a";
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -31,11 +31,11 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new FilesClosure(this, ((Closure) this).getThisObject()));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -44,7 +44,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         }
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -18,12 +18,12 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class FilesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     @Override public void setDelegate(Object delegate) {InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); super.setDelegate(delegate);} public void makeEffectivelyInstrumented(){$isEffectivelyInstrumented=true; InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);}
-    public String getOriginalClassName() {return __originalClassName;}public String getContentHash() {return __signature;}public FilesClosure(Object _outerInstance, Object _thisObject){$getCallSiteArray();super(_outerInstance, _thisObject);}
+    public String getOriginalClassName() {return __originalClassName;}public String getContentHash() {return __signature;}public FilesClosure(Object _outerInstance, Object _thisObject){super(_outerInstance, _thisObject);$getCallSiteArray();}
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2";
     private static final String __signature = "059f227bab6ad862d6657d95d3f8636b";
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -31,11 +31,11 @@ public final class FilesClosure extends Closure implements GeneratedClosure, Ins
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{$getCallSiteArray()[2].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/plugins/gradle/lib/gradle-api-8.5.jar"), $getCallSiteArray()[3].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/lib/external-system-rt.jar"), $getCallSiteArray()[4].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/lib/util_rt.jar"), $getCallSiteArray()[5].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/lib/opentelemetry.jar"), $getCallSiteArray()[6].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/plugins/android/lib/android-extensions-ide.jar"), $getCallSiteArray()[7].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), $getCallSiteArray()[8].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/plugins/Kotlin/lib/kotlin-gradle-tooling.jar"), $getCallSiteArray()[9].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/lib/util-8.jar"), $getCallSiteArray()[10].callCurrent(this, "/home/devuser/android-studio-2024.1.2.13-linux/android-studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar")})));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -44,7 +44,7 @@ public final class FilesClosure extends Closure implements GeneratedClosure, Ins
         }
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
