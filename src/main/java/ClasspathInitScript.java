@@ -42,7 +42,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     protected MetaClass $getStaticMetaClass() {
         // Subclasses take their metaclass from initMetaClass, because the cached ClassInfo below
         // belongs only to this exact class.
-        if (((Object) this).getClass() != ClasspathInitScript.class) {
+        if (getClass() != ClasspathInitScript.class) {
             return ScriptBytecodeAdapter.initMetaClass((Object) this);
         }
 
@@ -50,7 +50,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
         // value.
         ClassInfo localStaticClassInfo = $staticClassInfo;
         if (localStaticClassInfo == null) {
-            ClasspathInitScript.$staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            ClasspathInitScript.$staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(getClass());
         }
 
         return localStaticClassInfo.getMetaClass();

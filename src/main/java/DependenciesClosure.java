@@ -32,7 +32,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         }
     }
     public Object doCall$original(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new FilesClosure(this, ((Closure) this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new FilesClosure(this, getThisObject()));
     }
 
     public Object doCall() throws Throwable {
@@ -50,13 +50,13 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != DependenciesClosure.class) {
+        if (getClass() != DependenciesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass((Object) this);
         }
 
         ClassInfo localStaticClassInfo = $staticClassInfo;
         if (localStaticClassInfo == null) {
-            DependenciesClosure.$staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            DependenciesClosure.$staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(getClass());
         }
 
         return localStaticClassInfo.getMetaClass();

@@ -50,13 +50,13 @@ public final class FilesClosure extends Closure implements GeneratedClosure, Ins
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != FilesClosure.class) {
+        if (getClass() != FilesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass((Object) this);
         }
 
         ClassInfo localStaticClassInfo = $staticClassInfo;
         if (localStaticClassInfo == null) {
-            FilesClosure.$staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            FilesClosure.$staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(getClass());
         }
 
         return localStaticClassInfo.getMetaClass();
