@@ -59,9 +59,9 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     private static CallSiteArray $createCallSiteArray() {
         // The size must match the names set in $createCallSiteArray_1; index 0 is "initscript",
         // which run() uses.
-        String[] arrstring = new String[1];
-      ClasspathInitScript.$createCallSiteArray_1(arrstring);
-      CallSiteArray classCallSiteArray = new CallSiteArray(ClasspathInitScript.class, arrstring);
+        String[] names = new String[1];
+      ClasspathInitScript.$createCallSiteArray_1(names);
+      CallSiteArray classCallSiteArray = new CallSiteArray(ClasspathInitScript.class, names);
       return classCallSiteArray;
     }
 
@@ -92,7 +92,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-      arrstring[0] = "initscript";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "initscript";
     }
 }

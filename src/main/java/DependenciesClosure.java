@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DependenciesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     @Override public void setDelegate(Object delegate) {InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); super.setDelegate(delegate);} public void makeEffectivelyInstrumented(){$isEffectivelyInstrumented=true; InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);}
-    public String getOriginalClassName() {return __originalClassName;}public String getContentHash() {return __signature;}public DependenciesClosure(Object _outerInstance, Object _thisObject){super(_outerInstance, _thisObject);$getCallSiteArray();}
+    public String getOriginalClassName() {return __originalClassName;}public String getContentHash() {return __signature;}public DependenciesClosure(Object owner, Object thisObject){super(owner, thisObject);$getCallSiteArray();}
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
     private static final String __signature = "fcc71df540651d7987da108c23f5691a";
@@ -63,9 +63,9 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-      DependenciesClosure.$createCallSiteArray_1(arrstring);
-      CallSiteArray classCallSiteArray = new CallSiteArray(DependenciesClosure.class, arrstring);
+        String[] names = new String[1];
+      DependenciesClosure.$createCallSiteArray_1(names);
+      CallSiteArray classCallSiteArray = new CallSiteArray(DependenciesClosure.class, names);
       return classCallSiteArray;
     }
 
@@ -92,7 +92,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     public static transient boolean __$stMC;
     private boolean $isEffectivelyInstrumented;
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-      arrstring[0] = "dependencies";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "dependencies";
     }
 }

@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class FilesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     @Override public void setDelegate(Object delegate) {InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); super.setDelegate(delegate);} public void makeEffectivelyInstrumented(){$isEffectivelyInstrumented=true; InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);}
-    public String getOriginalClassName() {return __originalClassName;}public String getContentHash() {return __signature;}public FilesClosure(Object _outerInstance, Object _thisObject){super(_outerInstance, _thisObject);$getCallSiteArray();}
+    public String getOriginalClassName() {return __originalClassName;}public String getContentHash() {return __signature;}public FilesClosure(Object owner, Object thisObject){super(owner, thisObject);$getCallSiteArray();}
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2";
     private static final String __signature = "059f227bab6ad862d6657d95d3f8636b";
@@ -63,9 +63,9 @@ public final class FilesClosure extends Closure implements GeneratedClosure, Ins
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[11];
-      FilesClosure.$createCallSiteArray_1(arrstring);
-      CallSiteArray classCallSiteArray = new CallSiteArray(FilesClosure.class, arrstring);
+        String[] names = new String[11];
+      FilesClosure.$createCallSiteArray_1(names);
+      CallSiteArray classCallSiteArray = new CallSiteArray(FilesClosure.class, names);
       return classCallSiteArray;
     }
 
@@ -92,17 +92,17 @@ public final class FilesClosure extends Closure implements GeneratedClosure, Ins
     public static transient boolean __$stMC;
     private boolean $isEffectivelyInstrumented;
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-      arrstring[0] = "classpath";
-      arrstring[1] = "files";
-      arrstring[2] = "mapPath";
-      arrstring[3] = "mapPath";
-      arrstring[4] = "mapPath";
-      arrstring[5] = "mapPath";
-      arrstring[6] = "mapPath";
-      arrstring[7] = "mapPath";
-      arrstring[8] = "mapPath";
-      arrstring[9] = "mapPath";
-      arrstring[10] = "mapPath";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "classpath";
+      names[1] = "files";
+      names[2] = "mapPath";
+      names[3] = "mapPath";
+      names[4] = "mapPath";
+      names[5] = "mapPath";
+      names[6] = "mapPath";
+      names[7] = "mapPath";
+      names[8] = "mapPath";
+      names[9] = "mapPath";
+      names[10] = "mapPath";
     }
 }
