@@ -46,7 +46,7 @@ public final class FilesClosure extends Closure implements GeneratedClosure, Ins
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
